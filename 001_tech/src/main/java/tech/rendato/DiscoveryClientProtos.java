@@ -124,8 +124,8 @@ public final class DiscoveryClientProtos {
       "t\022\020\n\010group_id\030\001 \002(\t\022=\n\013member_info\030\002 \002(\013" +
       "2(.NYT.NDiscoveryClient.NProto.TMemberInf" +
       "o\022\025\n\rlease_timeout\030\003 \002(\003\"\017\n\rTRspHeartbea" +
-      "tB^\n\rtech.rendatoB\025DiscoveryClientProtos" +
-      "P\001Z4go.rendato.tech/yt/go/proto/client/" +
+      "tB\\\n\014tech.rendatoB\025DiscoveryClientProtos" +
+      "P\001Z3go.rendato.tech/yt/go/proto/client/" +
       "discovery_client"
     };
     // The file descriptor must be built before any getMessageTypes() lookup below. The dependency

@@ -45,8 +45,8 @@ public final class DiscoveryProtos {
       "DiscoverProxies\022\021\n\taddresses\030\001 \003(\t*Y\n\014E" +
       "AddressType\022\023\n\017AT_INTERNAL_RPC\020\000\022\026\n\022AT_" +
       "MONITORING_HTTP\020\001\022\034\n\030AT_TVM_ONLY_INTERN" +
-      "AL_RPC\020\002BU\n\rtech.rendatoB\017DiscoveryProt" +
-      "osP\001Z1go.rendato.tech/yt/go/proto/clien" +
+      "AL_RPC\020\002BS\n\014tech.rendatoB\017DiscoveryProt" +
+      "osP\001Z0go.rendato.tech/yt/go/proto/clien" +
       "t/api/rpc_proxy"
     };
     // The dependency array is empty because this file imports no other descriptor file. Adding an

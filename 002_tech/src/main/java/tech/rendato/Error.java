@@ -31,8 +31,8 @@ public final class Error {
                         "attributes.proto\"\216\001\n\006TError\022\014\n\004code\030\001 \002(\005" +
                         "\022\017\n\007message\030\002 \001(\t\022;\n\nattributes\030\003 \001(\0132\'." +
                         "NYT.NYTree.NProto.TAttributeDictionary\022(\n" +
-                        "\finner_errors\030\004 \003(\0132\022.NYT.NProto.TErrorB9" +
-                        "\n\rtech.rendatoP\001Z&go.rendato.tech/yt/go" +
+                        "\finner_errors\030\004 \003(\0132\022.NYT.NProto.TErrorB7" +
+                        "\n\014tech.rendatoP\001Z%go.rendato.tech/yt/go" +
                         "/proto/core/misc"
         };
         // Attributes is the only declared dependency, so its descriptor must already be built.

@@ -26,7 +26,7 @@ public final class Guid {
         String[] descriptorData = {
                 "\n&yt_proto/yt/core/misc/proto/guid.proto\022\nN" +
                         "YT.NProto\"&\n\005TGuid\022\r\n\005first\030\001 \002(\006\022\016\n\006sec" +
-                        "ond\030\002 \002(\006B9\n\rtech.rendatoP\001Z&go.rendato." +
+                        "ond\030\002 \002(\006B7\n\014tech.rendatoP\001Z%go.rendato." +
                         "tech/yt/go/proto/core/misc"
         };
         // The dependency array is empty because this file declares no imports.

@@ -26,7 +26,7 @@ public final class Hyperloglog {
         String[] descriptorData = {
                 "\n-yt_proto/yt/core/misc/proto/hyperloglog.pro" +
                         "to\022\nNYT.NProto\"\034\n\014THyperLogLog\022\014\n\004data\030\001 " +
-                        "\002(\014B9\n\rtech.rendatoP\001Z&go.rendato.tech/y" +
+                        "\002(\014B7\n\014tech.rendatoP\001Z%go.rendato.tech/y" +
                         "t/go/proto/core/misc"
         };
         // The dependency array is empty because this file declares no imports.

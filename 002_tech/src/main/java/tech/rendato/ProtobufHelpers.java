@@ -29,7 +29,7 @@ public final class ProtobufHelpers {
                         "geEnvelope\022\020\n\005codec\030\001 \001(\005:\0010\"\'\n\nTExtensio" +
                         "n\022\013\n\003tag\030\001 \002(\005\022\014\n\004data\030\002 \002(\014\";\n\rTExtensi" +
                         "onSet\022*\n\nextensions\030\001 \003(\0132\026.NYT.NProto.T" +
-                        "ExtensionB9\n\rtech.rendatoP\001Z&go.rendato" +
+                        "ExtensionB7\n\014tech.rendatoP\001Z%go.rendato" +
                         ".tech/yt/go/proto/core/misc"
         };
         // The dependency array is empty because the file declares no imports.

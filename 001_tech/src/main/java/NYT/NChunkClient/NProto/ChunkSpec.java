@@ -3939,7 +3939,7 @@ public final class ChunkSpec {
                         "\n\025row_index_is_absolute\030\025 \001(\010:\005false\022\027\n\017" +
                         "striped_erasure\030\030 \001(\010\022-\n\036use_proxying_da" +
                         "ta_node_service\030\032 \001(\010:\005falseJ\004\b\005\020\006J\004\b\006\020" +
-                        "\007J\004\b\010\020\tB2Z0go.rendato.tech/yt/go/proto/cl" +
+                        "\007J\004\b\010\020\tB1Z/go.rendato.tech/yt/go/proto/cl" +
                         "ient/chunk_client"
         };
         // The three dependency descriptors are needed to resolve the TGuid, TReadLimit and

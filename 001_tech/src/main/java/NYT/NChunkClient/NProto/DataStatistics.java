@@ -1692,7 +1692,7 @@ public final class DataStatistics {
                         "row_count\030\t \001(\003:\0010\022\037\n\024unmerged_data_wei" +
                         "ght\030\n \001(\003:\0010\022\'\n\034encoded_columnar_batch_c" +
                         "ount\030\013 \001(\003:\0010\022\"\n\027encoded_row_batch_count" +
-                        "\030\014 \001(\003:\0010B2Z0go.rendato.tech/yt/go/prot" +
+                        "\030\014 \001(\003:\0010B1Z/go.rendato.tech/yt/go/prot" +
                         "o/client/chunk_client"
         };
         // The empty array means the schema imports no other proto files.

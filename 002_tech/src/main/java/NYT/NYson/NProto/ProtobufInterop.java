@@ -229,7 +229,7 @@ public final class ProtobufInterop {
                         "(\t:>\n\024attribute_dictionary\022\037.google.proto" +
                         "buf.MessageOptions\030\270\027 \001(\010:C\n\034derive_under" +
                         "score_case_names\022\034.google.protobuf.FileOp" +
-                        "tions\030\270\027 \001(\010B(Z&go.rendato.tech/yt/go/pr" +
+                        "tions\030\270\027 \001(\010B\'Z%go.rendato.tech/yt/go/pr" +
                         "oto/core/yson"
         };
         // Must run before the internalInit calls below. The dependency list holds

@@ -205,7 +205,7 @@ public final class Rpc {
                         " \003(\t*\010\010d\020\200\200\200\200\002\"E\n\017TWriterFeedback\0222\n\010feedb" +
                         "ack\030\001 \002(\0162 .NYT.NRpc.NProto.EWriterFeedba" +
                         "ck*3\n\017EWriterFeedback\022\020\n\014WF_HANDSHAKE\020\000\022" +
-                        "\016\n\nWF_SUCCESS\020\001B<\n\021tech.rendato.rpcP\001Z%g" +
+                        "\016\n\nWF_SUCCESS\020\001B:\n\020tech.rendato.rpcP\001Z$g" +
                         "o.rendato.tech/yt/go/proto/core/rpc"
         };
         // The array must hold the descriptor of every file this one imports. If one is missing or

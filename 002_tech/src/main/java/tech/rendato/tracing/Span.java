@@ -62,8 +62,8 @@ public final class Span {
                         "(\006\022\014\n\004name\030\005 \002(\t\022\022\n\nstart_time\030\006 \002(\006\022\020\n" +
                         "\010duration\030\007 \002(\006\022\'\n\004tags\030\010 \003(\0132\031.NYT.NTr" +
                         "acing.NProto.TTag\"7\n\nTSpanBatch\022)\n\005span" +
-                        "s\030\001 \003(\0132\032.NYT.NTracing.NProto.TSpanBD\n\025t" +
-                        "ech.rendato.tracingP\001Z)go.rendato.tec" +
+                        "s\030\001 \003(\0132\032.NYT.NTracing.NProto.TSpanBB\n\024t" +
+                        "ech.rendato.tracingP\001Z(go.rendato.tec" +
                         "h/yt/go/proto/core/tracing"
         };
         // The Guid file descriptor is passed as a dependency. It must be built before this file
