@@ -96,9 +96,9 @@ public enum EMaintenanceComponent
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 24 in the enum type list of ApiProtos. It must stay in step with that descriptor's
+    // Position 16 in the enum type list of ApiProtos. It must stay in step with that descriptor's
     // order.
-    return ApiProtos.getDescriptor().getEnumTypes().get(24);
+    return ApiProtos.getDescriptor().getEnumTypes().get(16);
   }
 
   /**

@@ -115,9 +115,9 @@ public enum EMaintenanceType
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 23 in the enum type list of ApiProtos. It must stay in step with that descriptor's
+    // Position 12 in the enum type list of ApiProtos. It must stay in step with that descriptor's
     // order.
-    return ApiProtos.getDescriptor().getEnumTypes().get(23);
+    return ApiProtos.getDescriptor().getEnumTypes().get(12);
   }
 
   /**
