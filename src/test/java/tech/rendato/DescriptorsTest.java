@@ -19,7 +19,8 @@ class DescriptorsTest {
             NYT.NYson.NProto.ProtobufInterop.class, DiscoveryProtos.class, DiscoveryClientProtos.class,
             NYT.NChunkClient.NProto.DataStatistics.class, NYT.NChunkClient.NProto.ChunkSpec.class,
             NYT.NChunkClient.NProto.ReadLimit.class, NYT.NChunkClient.NProto.ChunkMeta.class,
-            NYT.NQueryClient.NProto.QueryStatistics.class);
+            NYT.NQueryClient.NProto.QueryStatistics.class, tech.rendato.rpcproxy.ApiProtos.class,
+            NYT.NChaosClient.NProto.ReplicationCard.class, NYT.NTableClient.NProto.VersionedIoOptions.class);
 
     @Test
     void everyOuterClassLoadsItsDescriptor() throws Exception {
